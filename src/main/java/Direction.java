@@ -1,0 +1,9 @@
+public enum Direction{
+    LEFT,UP,RIGHT,DOWN;//ordered as the arrow keys' codes
+    public boolean isX(){
+        return this==LEFT||this==RIGHT;
+    }
+    public boolean isY(){
+        return !isX();
+    }
+}
