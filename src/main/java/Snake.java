@@ -18,7 +18,6 @@ public class Snake{
         var previousPoints=new ArrayList<Point>();
         var tailSize=tail.size();
         for(int i=0;i<tailSize;i++){//iterating all points in the tail
-            var curPoint=tail.get(i);
             // Each point takes the old position of the one ahead of it.
             var point2follow=(i==0)?head:tail.get(i-1);//updating tail's points
             previousPoints.add(new Point(point2follow.getX(), point2follow.getY()));
@@ -28,7 +27,6 @@ public class Snake{
         head.move(direction, 10);//moving the head
     }
     public void addTail(){
-        Point lastPoint=tail.get(tail.size()-1);
         // Off-screen until the next move puts it in place.
         tail.add(new Point(-10, -10));
     }
